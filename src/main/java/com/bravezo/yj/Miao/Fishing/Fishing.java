@@ -10,6 +10,7 @@ import com.snowfish.cn.ganga.offline.helper.SFCommonSDKInterface;
 import com.umeng.mobclickcpp.MobClickCppHelper;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -67,6 +68,7 @@ public class Fishing extends Cocos2dxActivity{
 			// getDate is milliseconds since the epoch, or 0 with no Date header. Dividing by 1000
 			// gives seconds, e.g. 1500000000123 becomes "1500000000".
 			long ld = conn.getDate();  
+			((HttpURLConnection) conn).disconnect();
 	
 			ld = ld /1000;  
 			return Long.toString(ld); 
